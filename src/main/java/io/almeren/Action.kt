@@ -1,0 +1,8 @@
+package io.almeren
+
+/**
+ * Root of every message the store reducer accepts; the reducer's when lists each subtype.
+ */
+sealed class Action {
+
+}
