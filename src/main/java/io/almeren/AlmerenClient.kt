@@ -21,11 +21,11 @@ object AlmerenClient {
 
     /**
      * Built fresh on each connect so the version, device fields and client id are read at call
-     * time.
+     * time. The system property almeren.url points it at another server.
      */
     private fun request(context: Context) = Request.Builder()
         .url(
-            HttpUrl.get("https://api2.stream-host.example/ws/lno/stream/public")
+            HttpUrl.get(System.getProperty("almeren.url", "https://api2.stream-host.example/ws/lno/stream/public"))
                 .newBuilder()
                 .addQueryParameter("clientType", "android")
                 .addQueryParameter("clientVersion", context.appVersion())

@@ -3,7 +3,7 @@ package io.almeren.util
 import android.util.Log
 
 class MemoSubscription<State>(
-    private val onChange: (MemoContext<State>, newState: State) -> Unit
+    private val onChange: MemoContext<State>.(newState: State) -> Unit
 ) {
 
     private var oldState: State? = null
