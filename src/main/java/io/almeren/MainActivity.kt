@@ -155,7 +155,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        AlmerenClient.send(applicationPausedEvent)
+        AlmerenClient.send(applicationResumedEvent)
 
         // Re-applies the current fragment after resume, because a replace committed while paused
         // may be lost with state.
@@ -164,7 +164,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        AlmerenClient.send(applicationResumedEvent)
+        AlmerenClient.send(applicationPausedEvent)
     }
 
     override fun onDestroy() {

@@ -1,18 +1,20 @@
 package io.almeren
 
-import android.os.Looper
 import io.almeren.stub.StreamServer
 import io.almeren.stub.launch
 import io.almeren.stub.readShow
+import io.almeren.stub.screen
 import io.almeren.util.Store
 import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sample show's stand-in server on 127.0.0.1 and MainActivity started against it. App.store
- * outlives each test in Robolectric's shared sandbox, so it starts again from initialState.
+ * The sample show's stand-in server on 127.0.0.1 and MainActivity, started against it when first
+ * used. App.store outlives each test in Robolectric's shared sandbox, so it starts again from
+ * initialState.
  */
 class Stage {
     val server = StreamServer(readShow(File("stubs/show.txt"))).apply { start(0) }
@@ -24,14 +26,27 @@ class Stage {
         System.setProperty("almeren.url", server.url)
     }
 
-    /** Runs the main looper, its clock included, until the condition holds. */
+    /** Runs the activity's main looper, its clock included, for a step. */
+    fun step() {
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(50))
+        Thread.sleep(25)
+    }
+
     fun waitFor(what: String, condition: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
-            Thread.sleep(25)
+            step()
         }
         fail("timed out waiting for $what")
+    }
+
+    /** Waits until the screen shows what the stub's screen() tells, as the start prints it. */
+    fun waitForScreen(expected: String) {
+        repeat(200) {
+            if (screen(activity) == expected) return
+            step()
+        }
+        assertEquals(expected, screen(activity))
     }
 
     fun close() {
