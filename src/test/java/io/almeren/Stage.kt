@@ -6,6 +6,7 @@ import io.almeren.stub.readShow
 import io.almeren.stub.screen
 import io.almeren.util.Store
 import java.io.File
+import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -17,7 +18,9 @@ import org.robolectric.Shadows.shadowOf
  * initialState.
  */
 class Stage {
-    val server = StreamServer(readShow(File("stubs/show.txt"))).apply { start(0) }
+    /** A free port, given to the server so that its address can be bound again after it is gone. */
+    val port = ServerSocket(0).use { it.localPort }
+    val server = StreamServer(readShow(File("stubs/show.txt"))).apply { start(port) }
     val controller by lazy { launch() }
     val activity get() = controller.get()
 
