@@ -42,7 +42,8 @@ class Start {
     @Test
     fun run() {
         val seconds = System.getProperty("start.seconds", "60").toLong()
-        val activity = launch().get()
+        val controller = launch()
+        val activity = controller.get()
         var shown = screen(activity).also(::println)
         repeat((seconds * 10).toInt()) {
             shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))
@@ -51,5 +52,6 @@ class Start {
             if (now != shown) println(now)
             shown = now
         }
+        controller.pause().stop().destroy()
     }
 }
