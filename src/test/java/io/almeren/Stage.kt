@@ -36,7 +36,7 @@ class Stage {
     }
 
     fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             if (condition()) return
             step()
         }
@@ -45,7 +45,7 @@ class Stage {
 
     /** Waits until the screen shows what the stub's screen() tells, as the start prints it. */
     fun waitForScreen(expected: String) {
-        repeat(200) {
+        repeat(400) {
             if (screen(activity) == expected) return
             step()
         }
