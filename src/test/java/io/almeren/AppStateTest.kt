@@ -1,8 +1,6 @@
 package io.almeren
 
 import io.almeren.api.Almeren
-import io.almeren.stub.readShow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppStateTest {
-    private val show = readShow(File("stubs/show.txt"))
+    private val show = sampleShow()
     private val onShow = AppState(show = show, currentState = Almeren.CurrentState.getDefaultInstance())
 
     private fun state(build: Almeren.CurrentState.Builder.() -> Unit) =

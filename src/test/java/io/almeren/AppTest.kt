@@ -1,8 +1,6 @@
 package io.almeren
 
 import io.almeren.api.Almeren
-import io.almeren.stub.readShow
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /** The store's reducer, through App.store as the app dispatches to it. */
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
-    private val show = readShow(File("stubs/show.txt"))
+    private val show = sampleShow()
 
     private fun showTo(preferred: PreferredLanguage): AppState {
         App.store.dispatch(SetPreferredLanguage(preferred))

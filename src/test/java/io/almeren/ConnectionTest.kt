@@ -2,8 +2,6 @@ package io.almeren
 
 import android.widget.Button
 import io.almeren.stub.StreamServer
-import io.almeren.stub.readShow
-import java.io.File
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ConnectionTest {
     private val stage = Stage()
-    private val firstRow = "ShowFragment | title: The Tempest | item: GB | text: Be not afeard; the isle is full of noises."
-    private val secondRow = "ShowFragment | title: The Tempest | item: GB | text: Sounds and sweet airs, that give delight and hurt not."
+    private val firstRow = showing("The Tempest", "GB", "Be not afeard; the isle is full of noises.")
+    private val secondRow = showing("The Tempest", "GB", "Sounds and sweet airs, that give delight and hurt not.")
     private var back: StreamServer? = null
 
     @After
@@ -22,7 +20,7 @@ class ConnectionTest {
         back?.shutdown()
     }
 
-    private fun serverBack() = StreamServer(readShow(File("stubs/show.txt"))).apply { start(stage.port) }.also { back = it }
+    private fun serverBack() = StreamServer(sampleShow()).apply { start(stage.port) }.also { back = it }
 
     @Test
     fun whenTheServerClosesTheSocketTheAppReconnects() {

@@ -21,7 +21,7 @@ class LanguageTest {
 
     @Test
     fun pickingALanguageShowsTheShowInItAndSavesIt() {
-        stage.waitForScreen("ShowFragment | title: The Tempest | item: GB | text: Be not afeard; the isle is full of noises.")
+        stage.waitForScreen(showing("The Tempest", "GB", "Be not afeard; the isle is full of noises."))
 
         val found = ArrayList<View>()
         stage.activity.findViewById<Toolbar>(R.id.toolbar)!!.findViewsWithText(found, "GB", View.FIND_VIEWS_WITH_TEXT)
@@ -33,7 +33,7 @@ class LanguageTest {
         assertEquals(listOf("en", "nl"), (0 until languages.count).map { languages.getItem(it).toString() })
 
         dialog.listView.performItemClick(dialog.listView.getChildAt(1), 1, 1)
-        val dutch = "ShowFragment | title: De Storm | item: NL | text: Wees niet bang; het eiland is vol geluiden."
+        val dutch = showing("De Storm", "NL", "Wees niet bang; het eiland is vol geluiden.")
         stage.waitForScreen(dutch)
         val prefs = stage.activity.getSharedPreferences("almeren.prefs", Context.MODE_PRIVATE)
         assertEquals("NL" to "nl", prefs.getString("countryCode", null) to prefs.getString("language", null))

@@ -18,8 +18,6 @@ class ShowTest {
     @After
     fun close() = stage.close()
 
-    private fun showing(title: String, item: String, line: String) = "ShowFragment | title: $title | item: $item | text: $line"
-
     @Test
     fun receivesTheShowInThePreferredLocale() {
         RuntimeEnvironment.getApplication().getSharedPreferences("almeren.prefs", Context.MODE_PRIVATE).edit()

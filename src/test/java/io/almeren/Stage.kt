@@ -12,6 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
+/** The stand-in's sample show. */
+fun sampleShow() = readShow(File("stubs/show.txt"))
+
+/** The screen, as stub's screen() tells it, while ShowFragment shows a line. */
+fun showing(title: String, item: String, line: String) = "ShowFragment | title: $title | item: $item | text: $line"
+
 /**
  * The sample show's stand-in server on 127.0.0.1 and MainActivity, started against it when first
  * used. App.store outlives each test in Robolectric's shared sandbox, so it starts again from
@@ -20,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class Stage {
     /** A free port, given to the server so that its address can be bound again after it is gone. */
     val port = ServerSocket(0).use { it.localPort }
-    val server = StreamServer(readShow(File("stubs/show.txt"))).apply { start(port) }
+    val server = StreamServer(sampleShow()).apply { start(port) }
     val controller by lazy { launch() }
     val activity get() = controller.get()
 
