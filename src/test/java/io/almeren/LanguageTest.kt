@@ -40,7 +40,7 @@ class LanguageTest {
 
         // The next show picks the saved language too.
         stage.server.command("end")
-        stage.waitForScreen("ShowFragment | title: Almeren | item:  | text: No show is playing right now.")
+        stage.waitForScreen(showing("Almeren", "", "No show is playing right now."))
         stage.server.command("show")
         stage.waitForScreen(dutch)
     }

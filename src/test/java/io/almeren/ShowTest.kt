@@ -42,7 +42,7 @@ class ShowTest {
     fun endOfTheShowShowsNoShowUnderTheAppsName() {
         stage.waitForScreen(showing("The Tempest", "GB", "Be not afeard; the isle is full of noises."))
         stage.server.command("end")
-        stage.waitForScreen("ShowFragment | title: Almeren | item:  | text: No show is playing right now.")
+        stage.waitForScreen(showing("Almeren", "", "No show is playing right now."))
     }
 
     @Test
