@@ -15,7 +15,7 @@ import io.almeren.util.MemoSubscription
 private const val BRIGHTNESS = "brightness"
 
 class ShowFragment : StatefulFragment() {
-    private val stateSubscription = MemoSubscription(this::setState)
+    private var stateSubscription = MemoSubscription(this::setState)
 
     private fun setState(prev: MemoContext<AppState>, state: AppState) {
         // Each block runs only when its field differs from the last state seen by the
@@ -64,6 +64,9 @@ class ShowFragment : StatefulFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The instance is retained, so a recreated view starts a new subscription that fills it
+        // from the current state rather than comparing against what the old view was given.
+        stateSubscription = MemoSubscription(this::setState)
         return inflater.inflate(R.layout.fragment_show, container, false).apply {
             findViewById<FloatingActionButton>(R.id.toggleBrightnessControl).apply {
                 setOnClickListener {

@@ -31,4 +31,17 @@ class AppTest {
         assertEquals(PreferredLanguage("FR", "fr"), App.store.currentState.preferredLanguage)
         assertEquals(null, App.store.currentState.savePreferredLanguage)
     }
+
+    @Test
+    fun anActionDispatchedByASubscriberReachesTheOthersAfterTheStateBeforeIt() {
+        val seen = mutableListOf<Float>()
+        val dispatcher: (AppState) -> Unit = { if (it.brightness == 0.2f) App.store.dispatch(SetBrightness(0.3f)) }
+        val recorder: (AppState) -> Unit = { seen += it.brightness }
+        App.store.subscribe(dispatcher)
+        App.store.subscribe(recorder)
+        App.store.dispatch(SetBrightness(0.2f))
+        App.store.unsubscribe(dispatcher)
+        App.store.unsubscribe(recorder)
+        assertEquals(listOf(0.2f, 0.3f), seen.drop(1))
+    }
 }

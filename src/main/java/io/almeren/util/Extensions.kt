@@ -14,9 +14,10 @@ private val streams = arrayOf(
 fun Context.muteAudio() {
     try {
         val am = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        // API 23 and later mute through adjustStreamVolume; older releases use setStreamMute.
+        // API 23 and later mute through adjustStreamVolume; older releases use setStreamMute. A
+        // stream that refuses, such as notifications under Do Not Disturb, leaves the rest to run.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            streams.forEach { am.adjustStreamVolume(it, AudioManager.ADJUST_MUTE, 0) }
+            streams.forEach { runCatching { am.adjustStreamVolume(it, AudioManager.ADJUST_MUTE, 0) } }
         } else {
             streams.forEach { am.setStreamMute(it, true) }
         }
@@ -28,7 +29,7 @@ fun Context.unmuteAudio() {
     try {
         val am = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            streams.forEach { am.adjustStreamVolume(it, AudioManager.ADJUST_UNMUTE, 0) }
+            streams.forEach { runCatching { am.adjustStreamVolume(it, AudioManager.ADJUST_UNMUTE, 0) } }
         } else {
             streams.forEach { am.setStreamMute(it, false) }
         }
