@@ -2,6 +2,11 @@ package io.almeren
 
 import io.almeren.util.Store
 
+/**
+ * Starting state for the store: splash shown, loading, no connection, 3 retries.
+ */
+val initialState = AppState()
+
 object App {
     /**
      * Reducer returns a new AppState per action via copy, never mutating the old one.
