@@ -76,8 +76,8 @@ class MainActivity : AppCompatActivity() {
             if (lang != null) {
                 Log.i("ALMEREN", "saving lang: $lang")
                 prefs.edit()
-                    .putString("countryCode", lang.countryCode)
-                    .putString("language", lang.language)
+                    .putString(COUNTRY_CODE, lang.countryCode)
+                    .putString(LANGUAGE, lang.language)
                     .apply()
             }
         }
@@ -207,9 +207,7 @@ class MainActivity : AppCompatActivity() {
     private fun showLanguageSelector() {
         val show = App.store.currentState.show
 
-        val languages = (show?.localesList?.map { it.language } ?: listOf()).map {
-            CharSequence::class.java.cast(it)
-        }.toTypedArray()
+        val languages = (show?.localesList?.map { it.language } ?: listOf()).toTypedArray()
 
         AlertDialog.Builder(this)
             .setTitle(R.string.subtitle_language)
