@@ -29,7 +29,7 @@ data class AppState (
             if (currentState == null || show == null) return null
             // On hold shows the show name for the selected locale instead of a row.
             if (currentState.onHold) {
-                return show.namesList.getOrNull(selectedLocale) ?: return ""
+                return show.namesList.getOrNull(selectedLocale) ?: ""
             }
             if (currentState.mute) return ""
             // Any missing part, row or translation index yields "" rather than null, so null means

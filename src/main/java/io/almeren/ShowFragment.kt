@@ -20,8 +20,7 @@ class ShowFragment : StatefulFragment() {
     private fun setState(prev: MemoContext<AppState>, state: AppState) {
         // Each block runs only when its field differs from the last state seen by the
         // subscription.
-        prev.ifChanged(AppState::currentLine) {
-            val currentLine = it
+        prev.ifChanged(AppState::currentLine) { currentLine ->
             Log.i("ShowFragment", "Setting current line $currentLine")
             view.also {
                 val currentLineView = it.findViewById<TextView>(R.id.subtitleLine)
@@ -39,8 +38,7 @@ class ShowFragment : StatefulFragment() {
 
         prev.ifChanged(AppState::brightness, this::setBrightness)
 
-        prev.ifChanged(AppState::showBrightnessSlider) {
-            val show = it
+        prev.ifChanged(AppState::showBrightnessSlider) { show ->
             view.also {
                 val brightnessSlider = it.findViewById<SeekBar>(R.id.brightnessSeekBar)
                 brightnessSlider?.apply {
@@ -77,7 +75,7 @@ class ShowFragment : StatefulFragment() {
             findViewById<SeekBar>(R.id.brightnessSeekBar).apply {
                 // Slider progress runs one below brightness in hundredths, so a stored brightness
                 // of 0.5 gives progress 49; the listener below adds the one back.
-                progress = ((App.store.currentState as AppState).brightness * 100 - 1).toInt()
+                progress = (App.store.currentState.brightness * 100 - 1).toInt()
             }
 
             findViewById<SeekBar>(R.id.brightnessSeekBar).apply {
