@@ -15,7 +15,7 @@ import io.almeren.util.MemoSubscription
 private const val BRIGHTNESS = "brightness"
 
 class ShowFragment : StatefulFragment() {
-    private var stateSubscription = MemoSubscription(this::setState)
+    private lateinit var stateSubscription: MemoSubscription<AppState>
 
     private fun setState(prev: MemoContext<AppState>, state: AppState) {
         // Each block runs only when its field differs from the last state seen by the
